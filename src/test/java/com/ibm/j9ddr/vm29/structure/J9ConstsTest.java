@@ -56,7 +56,7 @@ public class J9ConstsTest {
 		Files.writeString(source.toPath(), "package com.ibm.j9ddr.vm29.structure;\n"
 				+ "public final class J9Consts {\n"
 				+ "	public static long SIZEOF = 4096;\n"
-				+ "	public static long J9_RUNTIME_JIT_ACTIVE = 0x100000000L;\n"
+				+ "	public static long J9_RUNTIME_JIT_ACTIVE = 0x100000001L;\n"
 				+ "	public static long J9_XACCESS_EXCLUSIVE = 3;\n"
 				+ "}\n");
 		compile(runtime, runtime.getPath(), source);
@@ -69,7 +69,7 @@ public class J9ConstsTest {
 		} finally {
 			System.setOut(out);
 		}
-		assertEquals(String.format("SIZEOF = 4096%nJ9_RUNTIME_JIT_ACTIVE = 4294967296%nJ9_XACCESS_EXCLUSIVE = 3%n"),
+		assertEquals(String.format("SIZEOF = 4096%nJ9_RUNTIME_JIT_ACTIVE = 4294967297%nJ9_XACCESS_EXCLUSIVE = 3%n"),
 				printed.toString("UTF-8"));
 	}
 
