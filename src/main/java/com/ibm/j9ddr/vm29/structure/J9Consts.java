@@ -173,8 +173,8 @@ public final class J9Consts {
 	public static long J9_EXTENDED_RUNTIME_USE_J9JIMAGE_READER;
 	public static long J9_EXTENDED_RUNTIME_USE_VECTOR_REGISTERS;
 	/**
-	 * J9_EX_CTOR_ and J9_EX_OOM_ come after all J9_EXTENDED_ names because 'T' sorts before '_' at
-	 * the fourth character.
+	 * J9_EX_CTOR_ and J9_EX_OOM_ come after all J9_EXTENDED_ names because, after the shared
+	 * "J9_EX", 'T' sorts before '_'.
 	 */
 	public static long J9_EX_CTOR_CLASS;
 	public static long J9_EX_CTOR_CLASS_CLASS;
