@@ -42,7 +42,7 @@ public class J9ConstsTest {
 	}
 
 	/**
-	 * Job 1: the example, compiled against the stub, reads each field at run time from the
+	 * The example, compiled against the stub, reads each field at run time from the
 	 * J9Consts that is loaded then, here one with assigned values, one above 2^32.
 	 */
 	@Test
@@ -73,7 +73,7 @@ public class J9ConstsTest {
 	}
 
 	/**
-	 * Job 2: the stub itself refuses at run time, first with the initializer's exception, then
+	 * The stub itself refuses at run time, first with the initializer's exception, then
 	 * with NoClassDefFoundError for every later use in the same loader.
 	 */
 	@Test
@@ -95,7 +95,7 @@ public class J9ConstsTest {
 		}
 	}
 
-	/** The rule both jobs rest on: no field can be folded into a caller, and any 64-bit value fits. */
+	/** The rule callers rest on: no field can be folded into a caller, and any 64-bit value fits. */
 	@Test
 	public void everyNameIsAPublicStaticNonFinalLong() {
 		assertTrue(Modifier.isFinal(J9Consts.class.getModifiers()));
